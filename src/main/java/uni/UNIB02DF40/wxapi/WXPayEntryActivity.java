@@ -1,0 +1,8 @@
+package uni.UNIB02DF40.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/**
+ * WeChat Pay returns results only to this exact class name and package.
+ */
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity {}
