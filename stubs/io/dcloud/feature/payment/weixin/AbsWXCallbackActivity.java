@@ -1,0 +1,4 @@
+// Stand-in for the app engine's class of this name.
+package io.dcloud.feature.payment.weixin;
+
+public abstract class AbsWXCallbackActivity extends android.app.Activity {}
