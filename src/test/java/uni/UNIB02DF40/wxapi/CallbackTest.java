@@ -7,6 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import uni.UNIB02DF40.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class CallbackTest {
@@ -16,6 +17,7 @@ public class CallbackTest {
             var intent = new android.content.Intent().setClassName("uni.UNIB02DF40", c.getName());
             var activity = Robolectric.buildActivity(c, intent).setup().get();
             assertTrue(activity.getPackageManager().resolveActivity(intent, 0).activityInfo.exported);
+            assertEquals("Program", activity.getString(R.string.app_name));
         }
     }
 }
